@@ -1,0 +1,43 @@
+package net.mcreator.limoniteorentoolsfabric.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
+import net.fabricmc.fabric.api.tools.FabricToolTags;
+import net.minecraft.class_1799;
+import net.minecraft.class_1922;
+import net.minecraft.class_2323;
+import net.minecraft.class_2338;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_2741;
+import net.minecraft.class_2756;
+import net.minecraft.class_3614;
+import net.minecraft.class_47;
+
+public class LimonitedoorBlock extends class_2323 {
+
+	public LimonitedoorBlock() {
+		super(FabricBlockSettings.of(class_3614.field_15953).sounds(class_2498.field_11533).strength(1f, 0).luminance(0).breakByTool(FabricToolTags.PICKAXES, 2).requiresTool().nonOpaque());
+	}
+
+	public boolean method_9579(class_2680 state, class_1922 worldIn, class_2338 pos) {
+		return true;
+	}
+
+	@Override
+	public List<class_1799> method_9560(class_2680 state, class_47.class_48 builder) {
+		// Only the state whose field_12533 value is field_12607 produces drops. Any other state
+		// returns an empty list before the loot lookup runs.
+		if (state.method_11654(class_2741.field_12533) != class_2756.field_12607)
+			return Collections.emptyList();
+		List<class_1799> dropsOriginal = super.method_9560(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		// If the loot lookup yields nothing, this drops one of the door so the block still drops
+		// itself.
+		return Collections.singletonList(new class_1799(this, (int) (1)));
+	}
+
+}

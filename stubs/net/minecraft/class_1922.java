@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's BlockView: only a type here.
+package net.minecraft;
+
+public interface class_1922 {
+}

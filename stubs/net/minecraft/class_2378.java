@@ -1,0 +1,36 @@
+// Stand-in for Minecraft's Registry: entries kept by id in the order registered.
+package net.minecraft;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+public class class_2378<T> {
+	public static final class_2378<class_1792> field_11142 = new class_2378<>();
+	public static final class_2378<class_2248> field_11146 = new class_2378<>();
+	public static final class_2378<class_3827<?>> field_16792 = new class_2378<>();
+	public static final class_2378<class_3031<?>> field_11138 = new class_2378<>();
+	public static final class_5321<class_2378<class_2975<?, ?>>> field_25914 = new class_5321<>(new class_2960("root"), new class_2960("worldgen/configured_feature"));
+
+	private final Map<class_2960, T> entries = new LinkedHashMap<>();
+
+	public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) {
+		registry.entries.put(id, entry);
+		return entry;
+	}
+
+	public T method_10223(class_2960 id) {
+		return entries.get(id);
+	}
+
+	public Set<class_2960> method_10235() {
+		return entries.keySet();
+	}
+
+	public class_2960 method_10221(T entry) {
+		for (Map.Entry<class_2960, T> e : entries.entrySet())
+			if (e.getValue() == entry)
+				return e.getKey();
+		return null;
+	}
+}

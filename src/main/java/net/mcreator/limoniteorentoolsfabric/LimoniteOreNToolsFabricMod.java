@@ -15,6 +15,7 @@ import net.mcreator.limoniteorentoolsfabric.item.LimoniteingotItem;
 import net.mcreator.limoniteorentoolsfabric.item.LimonitepickaxeTool;
 import net.mcreator.limoniteorentoolsfabric.item.LimoniteshovelTool;
 import net.mcreator.limoniteorentoolsfabric.item.LimoniteswordTool;
+import net.mcreator.limoniteorentoolsfabric.item.SuslimonitesteakItem;
 import net.mcreator.limoniteorentoolsfabric.procedures.SuslimonitesteakFoodEatenProcedure;
 import net.minecraft.class_1747;
 import net.minecraft.class_1761;
@@ -70,6 +71,7 @@ public class LimoniteOreNToolsFabricMod implements ModInitializer {
 	public static final class_1792 Limoniteshovel_ITEM = (class_1792) class_2378.method_10230(class_2378.field_11142, id("limoniteshovel"), LimoniteshovelTool.INSTANCE);
 	public static final class_1792 Limonitesword_ITEM = (class_1792) class_2378.method_10230(class_2378.field_11142, id("limonitesword"), LimoniteswordTool.INSTANCE);
 	public static final class_1792 Limonitehoe_ITEM = (class_1792) class_2378.method_10230(class_2378.field_11142, id("limonitehoe"), LimonitehoeTool.INSTANCE);
+	public static final class_1792 Suslimonitesteak_ITEM = (class_1792) class_2378.method_10230(class_2378.field_11142, id("suslimonitesteak"), new SuslimonitesteakItem());
 
 	@Override
 	public void onInitialize() {

@@ -34,44 +34,44 @@ import org.apache.logging.log4j.Logger;
 public class LimoniteOreNToolsFabricMod implements ModInitializer {
 	public static final Logger LOGGER = LogManager.getLogger();
 
-	public static final class_1792 Limoniteingot_ITEM = (class_1792) class_2378.method_10230(class_2378.field_11142, id("limoniteingot"), new LimoniteingotItem());
+	public static final class_1792 Limoniteingot_ITEM = class_2378.method_10230(class_2378.field_11142, id("limoniteingot"), new LimoniteingotItem());
 
 	public static final class_1761 LimoniteMod = LimoniteModItemGroup.get();
 	/**
 	 * Each block must be registered before its item because the item's initializer reads the block
 	 * field. Swapping the two lines would pass null to class_1747.
 	 */
-	public static final class_2248 Limoniteblock_BLOCK = (class_2248) class_2378.method_10230(class_2378.field_11146, id("limoniteblock"), new LimoniteblockBlock());
+	public static final class_2248 Limoniteblock_BLOCK = class_2378.method_10230(class_2378.field_11146, id("limoniteblock"), new LimoniteblockBlock());
 	/**
 	 * A block and its item share one id but go into different registries, field_11146 and
 	 * field_11142, so they are separate entries.
 	 */
-	public static final class_1747 Limoniteblock_ITEM = (class_1747) class_2378.method_10230(class_2378.field_11142, id("limoniteblock"),
+	public static final class_1747 Limoniteblock_ITEM = class_2378.method_10230(class_2378.field_11142, id("limoniteblock"),
 			new class_1747(Limoniteblock_BLOCK, new class_1792.class_1793().method_7892(LimoniteModItemGroup.get())));
-	public static final class_2248 Limoniteore_BLOCK = (class_2248) class_2378.method_10230(class_2378.field_11146, id("limoniteore"), new LimoniteoreBlock());
-	public static final class_1747 Limoniteore_ITEM = (class_1747) class_2378.method_10230(class_2378.field_11142, id("limoniteore"),
+	public static final class_2248 Limoniteore_BLOCK = class_2378.method_10230(class_2378.field_11146, id("limoniteore"), new LimoniteoreBlock());
+	public static final class_1747 Limoniteore_ITEM = class_2378.method_10230(class_2378.field_11142, id("limoniteore"),
 			new class_1747(Limoniteore_BLOCK, new class_1792.class_1793().method_7892(LimoniteModItemGroup.get())));
-	public static final class_2248 Limonitebricks_BLOCK = (class_2248) class_2378.method_10230(class_2378.field_11146, id("limonitebricks"), new LimonitebricksBlock());
-	public static final class_1747 Limonitebricks_ITEM = (class_1747) class_2378.method_10230(class_2378.field_11142, id("limonitebricks"),
+	public static final class_2248 Limonitebricks_BLOCK = class_2378.method_10230(class_2378.field_11146, id("limonitebricks"), new LimonitebricksBlock());
+	public static final class_1747 Limonitebricks_ITEM = class_2378.method_10230(class_2378.field_11142, id("limonitebricks"),
 			new class_1747(Limonitebricks_BLOCK, new class_1792.class_1793().method_7892(LimoniteModItemGroup.get())));
-	public static final class_2248 Limonitetrapdoor_BLOCK = (class_2248) class_2378.method_10230(class_2378.field_11146, id("limonitetrapdoor"), new LimonitetrapdoorBlock());
-	public static final class_1747 Limonitetrapdoor_ITEM = (class_1747) class_2378.method_10230(class_2378.field_11142, id("limonitetrapdoor"),
+	public static final class_2248 Limonitetrapdoor_BLOCK = class_2378.method_10230(class_2378.field_11146, id("limonitetrapdoor"), new LimonitetrapdoorBlock());
+	public static final class_1747 Limonitetrapdoor_ITEM = class_2378.method_10230(class_2378.field_11142, id("limonitetrapdoor"),
 			new class_1747(Limonitetrapdoor_BLOCK, new class_1792.class_1793().method_7892(LimoniteModItemGroup.get())));
-	public static final class_2248 Limonitedoor_BLOCK = (class_2248) class_2378.method_10230(class_2378.field_11146, id("limonitedoor"), new LimonitedoorBlock());
-	public static final class_1747 Limonitedoor_ITEM = (class_1747) class_2378.method_10230(class_2378.field_11142, id("limonitedoor"),
+	public static final class_2248 Limonitedoor_BLOCK = class_2378.method_10230(class_2378.field_11146, id("limonitedoor"), new LimonitedoorBlock());
+	public static final class_1747 Limonitedoor_ITEM = class_2378.method_10230(class_2378.field_11142, id("limonitedoor"),
 			new class_1747(Limonitedoor_BLOCK, new class_1792.class_1793().method_7892(LimoniteModItemGroup.get())));
 
-	public static final class_1792 Limonitearmor_HELMET = (class_1792) class_2378.method_10230(class_2378.field_11142, id("limonitearmor_helmet"), LimonitearmorArmorMaterial.HELMET);
-	public static final class_1792 Limonitearmor_CHESTPLATE = (class_1792) class_2378.method_10230(class_2378.field_11142, id("limonitearmor_chestplate"),
+	public static final class_1792 Limonitearmor_HELMET = class_2378.method_10230(class_2378.field_11142, id("limonitearmor_helmet"), LimonitearmorArmorMaterial.HELMET);
+	public static final class_1792 Limonitearmor_CHESTPLATE = class_2378.method_10230(class_2378.field_11142, id("limonitearmor_chestplate"),
 			LimonitearmorArmorMaterial.CHESTPLATE);
-	public static final class_1792 Limonitearmor_LEGGINGS = (class_1792) class_2378.method_10230(class_2378.field_11142, id("limonitearmor_leggings"), LimonitearmorArmorMaterial.LEGGINGS);
-	public static final class_1792 Limonitearmor_BOOTS = (class_1792) class_2378.method_10230(class_2378.field_11142, id("limonitearmor_boots"), LimonitearmorArmorMaterial.BOOTS);
-	public static final class_1792 Limoniteaxe_ITEM = (class_1792) class_2378.method_10230(class_2378.field_11142, id("limoniteaxe"), LimoniteaxeTool.INSTANCE);
-	public static final class_1792 Limonitepickaxe_ITEM = (class_1792) class_2378.method_10230(class_2378.field_11142, id("limonitepickaxe"), LimonitepickaxeTool.INSTANCE);
-	public static final class_1792 Limoniteshovel_ITEM = (class_1792) class_2378.method_10230(class_2378.field_11142, id("limoniteshovel"), LimoniteshovelTool.INSTANCE);
-	public static final class_1792 Limonitesword_ITEM = (class_1792) class_2378.method_10230(class_2378.field_11142, id("limonitesword"), LimoniteswordTool.INSTANCE);
-	public static final class_1792 Limonitehoe_ITEM = (class_1792) class_2378.method_10230(class_2378.field_11142, id("limonitehoe"), LimonitehoeTool.INSTANCE);
-	public static final class_1792 Suslimonitesteak_ITEM = (class_1792) class_2378.method_10230(class_2378.field_11142, id("suslimonitesteak"), new SuslimonitesteakItem());
+	public static final class_1792 Limonitearmor_LEGGINGS = class_2378.method_10230(class_2378.field_11142, id("limonitearmor_leggings"), LimonitearmorArmorMaterial.LEGGINGS);
+	public static final class_1792 Limonitearmor_BOOTS = class_2378.method_10230(class_2378.field_11142, id("limonitearmor_boots"), LimonitearmorArmorMaterial.BOOTS);
+	public static final class_1792 Limoniteaxe_ITEM = class_2378.method_10230(class_2378.field_11142, id("limoniteaxe"), LimoniteaxeTool.INSTANCE);
+	public static final class_1792 Limonitepickaxe_ITEM = class_2378.method_10230(class_2378.field_11142, id("limonitepickaxe"), LimonitepickaxeTool.INSTANCE);
+	public static final class_1792 Limoniteshovel_ITEM = class_2378.method_10230(class_2378.field_11142, id("limoniteshovel"), LimoniteshovelTool.INSTANCE);
+	public static final class_1792 Limonitesword_ITEM = class_2378.method_10230(class_2378.field_11142, id("limonitesword"), LimoniteswordTool.INSTANCE);
+	public static final class_1792 Limonitehoe_ITEM = class_2378.method_10230(class_2378.field_11142, id("limonitehoe"), LimonitehoeTool.INSTANCE);
+	public static final class_1792 Suslimonitesteak_ITEM = class_2378.method_10230(class_2378.field_11142, id("suslimonitesteak"), new SuslimonitesteakItem());
 
 	@Override
 	public void onInitialize() {

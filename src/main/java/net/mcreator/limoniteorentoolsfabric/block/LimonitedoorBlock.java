@@ -37,7 +37,7 @@ public class LimonitedoorBlock extends class_2323 {
 			return dropsOriginal;
 		// If the loot lookup yields nothing, this drops one of the door so the block still drops
 		// itself.
-		return Collections.singletonList(new class_1799(this, (int) (1)));
+		return Collections.singletonList(new class_1799(this, 1));
 	}
 
 }

@@ -47,7 +47,7 @@ public class LimoniteoreBlock extends class_2248 {
 		List<class_1799> dropsOriginal = super.method_9560(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new class_1799(this, (int) (1)));
+		return Collections.singletonList(new class_1799(this, 1));
 	}
 
 	/**
@@ -106,8 +106,8 @@ public class LimoniteoreBlock extends class_2248 {
 					}
 				});
 		private static final class_2975<?, ?> CONFIG_FEATURE = feature
-				.method_23397(new class_3124(CustomRuleTest.INSTANCE, LimoniteOreNToolsFabricMod.Limoniteore_BLOCK.method_9564(), (int) 10))
-				.method_30377((int) 38).method_30371().method_30375((int) 2);
+				.method_23397(new class_3124(CustomRuleTest.INSTANCE, LimoniteOreNToolsFabricMod.Limoniteore_BLOCK.method_9564(), 10))
+				.method_30377(38).method_30371().method_30375(2);
 
 		public static void init() {
 			class_5321<class_2975<?, ?>> configFeatKey = class_5321.method_29179(class_2378.field_25914, new class_2960("limonite_ore_n_tools_fabric", "limoniteore"));

@@ -44,6 +44,6 @@ public class LimoniteaxeTool {
 	 * class and its group first.
 	 */
 	public static final class_1792 INSTANCE = new class_1743(LIMONITEAXE_TOOL_MATERIAL, 0,
-			(float) -3.3f, new FabricItemSettings().group(LimoniteModItemGroup.get())) {
+			-3.3f, new FabricItemSettings().group(LimoniteModItemGroup.get())) {
 	};
 }

@@ -44,6 +44,6 @@ public class LimonitepickaxeTool {
 	 * class and its group first.
 	 */
 	public static final class_1792 INSTANCE = new class_1810(LIMONITEPICKAXE_TOOL_MATERIAL, 0,
-			(float) -3.1f, new FabricItemSettings().group(LimoniteModItemGroup.get())) {
+			-3.1f, new FabricItemSettings().group(LimoniteModItemGroup.get())) {
 	};
 }

@@ -44,6 +44,6 @@ public class LimoniteswordTool {
 	 * class and its group first.
 	 */
 	public static final class_1792 INSTANCE = new class_1829(LIMONITESWORD_TOOL_MATERIAL, 0,
-			(float) -2.8f, new FabricItemSettings().group(LimoniteModItemGroup.get())) {
+			-2.8f, new FabricItemSettings().group(LimoniteModItemGroup.get())) {
 	};
 }

@@ -31,16 +31,11 @@ public class SuslimonitesteakItem extends class_1792 {
 
 	@Override
 	public class_1799 method_7861(class_1799 itemstack, class_1937 world, class_1309 entity) {
-		int x = (int) entity.method_23317();
-		int y = (int) entity.method_23318();
-		int z = (int) entity.method_23321();
-		{
-			// The procedure looks up its inputs in this map by key, so "entity" must match the key
-			// it reads.
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			SuslimonitesteakFoodEatenProcedure.executeProcedure($_dependencies);
-		}
+		// The procedure looks up its inputs in this map by key, so "entity" must match the key
+		// it reads.
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", entity);
+		SuslimonitesteakFoodEatenProcedure.executeProcedure(dependencies);
 		// This runs after the procedure, so the stack returned comes from the superclass handling.
 		return super.method_7861(itemstack, world, entity);
 	}

@@ -5,10 +5,8 @@ import com.mojang.serialization.Codec;
 import java.util.Collections;
 import java.util.List;
 import java.util.Random;
-import java.util.function.Predicate;
 
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
-import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
 import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
 import net.fabricmc.fabric.api.tools.FabricToolTags;
@@ -63,16 +61,16 @@ public class LimoniteoreBlock extends class_2248 {
 		static final Codec<CustomRuleTest> codec = Codec.unit(() -> INSTANCE);
 
 		public boolean method_16768(class_2680 blockAt, Random random) {
-			boolean blockCriteria = (false);
-			if (blockAt.method_26204() == class_2246.field_10340.method_9564().method_26204())
-				blockCriteria = (true);
-			if (blockAt.method_26204() == class_2246.field_10474.method_9564().method_26204())
-				blockCriteria = (true);
-			if (blockAt.method_26204() == class_2246.field_10115.method_9564().method_26204())
-				blockCriteria = (true);
-			if (blockAt.method_26204() == class_2246.field_10508.method_9564().method_26204())
-				blockCriteria = (true);
-			return (blockCriteria);
+			boolean blockCriteria = false;
+			if (blockAt.method_26204() == class_2246.field_10340)
+				blockCriteria = true;
+			if (blockAt.method_26204() == class_2246.field_10474)
+				blockCriteria = true;
+			if (blockAt.method_26204() == class_2246.field_10115)
+				blockCriteria = true;
+			if (blockAt.method_26204() == class_2246.field_10508)
+				blockCriteria = true;
+			return blockCriteria;
 		}
 
 		/**
@@ -95,10 +93,8 @@ public class LimoniteoreBlock extends class_2248 {
 				new class_3122(class_3124.field_24896) {
 					@Override
 					public boolean method_13628(class_5281 worldAccess, class_2794 generator, Random rand, class_2338 pos, class_3124 config) {
-						class_1937 world = worldAccess.method_8410();
-						class_5321<class_1937> dimensionType = world.method_27983();
 						boolean dimensionCriteria = false;
-						if (dimensionType == class_1937.field_25179)
+						if (worldAccess.method_8410().method_27983() == class_1937.field_25179)
 							dimensionCriteria = true;
 						if (!dimensionCriteria)
 							return false;
@@ -114,8 +110,7 @@ public class LimoniteoreBlock extends class_2248 {
 			// The id comes from the same key passed to addFeature below, so the registered entry
 			// and the biome reference always match.
 			class_2378.method_10230(class_5458.field_25929, configFeatKey.method_29177(), CONFIG_FEATURE);
-			Predicate<BiomeSelectionContext> biomeSelector = BiomeSelectors.all();
-			BiomeModifications.addFeature(biomeSelector, class_2893.class_2895.field_13176, configFeatKey);
+			BiomeModifications.addFeature(BiomeSelectors.all(), class_2893.class_2895.field_13176, configFeatKey);
 		}
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.class_1738;
 import net.minecraft.class_1741;
 import net.minecraft.class_1792;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_2960;
 import net.minecraft.class_3414;
 
@@ -39,7 +38,7 @@ public class LimonitearmorArmorMaterial implements class_1741 {
 	}
 
 	public class_1856 method_7695() {
-		return class_1856.method_8091(new class_1935[] { LimoniteOreNToolsFabricMod.Limoniteingot_ITEM });
+		return class_1856.method_8091(LimoniteOreNToolsFabricMod.Limoniteingot_ITEM);
 	}
 
 	@Environment(EnvType.CLIENT)

@@ -6,7 +6,6 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1829;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 public class LimoniteswordTool {
 	/**
@@ -35,7 +34,7 @@ public class LimoniteswordTool {
 		}
 
 		public class_1856 method_8023() {
-			return class_1856.method_8091(new class_1935[] { LimoniteOreNToolsFabricMod.Limoniteingot_ITEM });
+			return class_1856.method_8091(LimoniteOreNToolsFabricMod.Limoniteingot_ITEM);
 		}
 	};
 
